@@ -9,8 +9,9 @@ import gnu.mapping.WrongType;
 
 /**
  * The module frame of Import488316: every ModuleMethod made in the screen's constructor hands its
- * calls here, and the method's selector says which body runs. Selectors 19 and up are the
- * settings thunks lambda$Fn1..80 (each lambda$FnK runs lambdaK+1) and the four Click handlers.
+ * calls here, and the method's selector says which body runs. Each thunk lambda$FnK runs
+ * lambdaK+1: 17 is lambda$Fn1, 19 to 101 are lambda$Fn2..80, but for the four Click handlers at
+ * 28, 43, 58 and 73.
  */
 public class Import488316$frame extends ModuleBody {
     public Import488316 $main;
