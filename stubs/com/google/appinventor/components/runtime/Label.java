@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Label, a TextView. It holds only what this app calls:
-// text, colour, size, boldness and typeface (built-in or an imported font asset).
+// text, colour, size, boldness and typeface (built-in, the icon font or an imported font asset).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -34,12 +34,17 @@ public class Label extends VisibleComponent {
         showTypeface();
     }
 
-    /** 0 default, 1 sans serif, 2 serif, 3 monospace; any other number gives the default. */
+    /**
+     * 0 default, 1 sans serif, 2 serif, 3 monospace, 7 the Material Icons font from the assets
+     * (its ligatures turn icon names such as "watch" into icons); any other number gives the
+     * default.
+     */
     public void FontTypeface(int number) {
         typeface = switch (number) {
             case 1 -> Typeface.SANS_SERIF;
             case 2 -> Typeface.SERIF;
             case 3 -> Typeface.MONOSPACE;
+            case 7 -> Typeface.createFromAsset(getForm().getAssets(), "MaterialIcons-Regular.ttf");
             default -> Typeface.DEFAULT;
         };
         showTypeface();
