@@ -43,7 +43,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private int minSdk;
     private String receiveSharedText;
 
-    /** The screen that was created last. */
+    /** The screen that was created or resumed last: the one the user sees. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -65,6 +65,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setContentView(content);
         // The action bar may only exist once the content is shown.
         TitleVisible(titleVisible);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Builds the screen's components; the screen overrides it. */

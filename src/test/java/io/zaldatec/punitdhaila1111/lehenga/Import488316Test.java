@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -106,6 +107,12 @@ public class Import488316Test {
         Import488316 screen = open();
         assertEquals(SCREENS + "storeshop", tap(screen, screen.kurties).getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        // Back on an older screen after a newer one has ended, the tap closes the screen tapped.
+        ActivityController<Import488316> older = Robolectric.buildActivity(Import488316.class).setup().pause().stop();
+        Robolectric.buildActivity(Import488316.class).setup().pause().stop().destroy();
+        Import488316 back = older.restart().start().resume().get();
+        tap(back, back.kurties);
+        assertTrue(back.isFinishing());
     }
 
     @Test
