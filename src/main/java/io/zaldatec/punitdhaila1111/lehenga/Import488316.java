@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2028,12 +2027,9 @@ public class Import488316 extends Form implements Runnable {
      * unbound. It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isMissing = form$Mnenvironment == null ? 1 : 0;
-        // Bit 0 of (isMissing + 1) is set exactly when the environment exists
-        boolean hasEnvironment = ((isMissing + 1) & 1) != 0;
         // isBound is consulted only when the environment exists, so a null environment falls
         // straight through to defaultValue.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -2139,11 +2135,9 @@ public class Import488316 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // This equals isForm && eventName is "PermissionNeeded". Only the form's own
-                    // PermissionNeeded event goes to the error dialog; every other case goes to
-                    // PermissionDenied with the permission the exception names.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // Only the form's own PermissionNeeded event goes to the error dialog; every
+                    // other case goes to PermissionDenied with the permission the exception names.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2196,10 +2190,9 @@ public class Import488316 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Same permission split as in dispatchEvent: only the form's own PermissionNeeded
                 // goes to the dialog.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2254,9 +2247,8 @@ public class Import488316 extends Form implements Runnable {
             // This list is walked as stored, newest first, because addToEvents prepends. Click
             // entries are recorded for kurties, price_compare, shopping_store and apps in that
             // order, so registration runs for apps first and kurties last.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
@@ -2322,9 +2314,9 @@ public class Import488316 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Reversed for the same reason as the component list: addToGlobalVars prepends.
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object cursor = globalVars; cursor != LList.Empty; cursor = varPair.getCdr()) {
+                for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty;
+                        cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -2406,8 +2398,6 @@ public class Import488316 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object cursor = symbols;
             while (cursor != LList.Empty) {
@@ -2429,7 +2419,7 @@ public class Import488316 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2474,10 +2464,9 @@ public class Import488316 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
         // Value thunk for the global null value, added under nullValueSym in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
         // The source-location property only affects how this thunk is reported in errors.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
