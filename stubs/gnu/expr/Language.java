@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language current;
-
-    public static void setDefaults(Language language) {
-        current = language;
-    }
+    /** Scheme is the only language here, so there is nothing to switch. */
+    public static void setDefaults(Language language) {}
 }

@@ -36,12 +36,12 @@ public abstract class ModuleBody implements Runnable {
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
         ctx.consumer = saved;
         if (failure != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(failure);
+            ModuleBody.<RuntimeException>rethrow(failure);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

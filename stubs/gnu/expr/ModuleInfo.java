@@ -2,10 +2,6 @@
 package gnu.expr;
 
 public class ModuleInfo {
-    // Remembered only; nothing reads it
-    private static Object lastRegistered;
-
-    public static void register(Object module) {
-        lastRegistered = module;
-    }
+    /** Nothing here looks a module up again, so there is nothing to record. */
+    public static void register(Object module) {}
 }

@@ -1,12 +1,7 @@
 // Stands in for Kawa 1.x gnu.mapping.Procedure; holds only the members this app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -29,11 +24,6 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
-    // Kept but never read
-    public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
-    }
+    /** Properties only describe the procedure in error reports, which are not made here. */
+    public void setProperty(Object key, Object value) {}
 }

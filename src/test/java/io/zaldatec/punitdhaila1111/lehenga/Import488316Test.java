@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -76,8 +77,8 @@ public class Import488316Test {
         }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTexts(group.getChildAt(i), texts);
             }
